@@ -299,6 +299,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol Lit205;
    static final SimpleSymbol Lit206;
    static final SimpleSymbol Lit207;
+   static final SimpleSymbol Lit208;
    static ModuleMethod lambda$Fn1 = null;
    public final ModuleMethod get$Mnsimple$Mnname;
    static ModuleMethod lambda$Fn2 = null;
@@ -1192,7 +1193,7 @@ public class Screen1 extends Form implements Runnable {
             // header, 110. Lit116 lists one text type for each of the six pieces.
             return runtime.setAndCoerceProperty$Ex(Lit113, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Lit116, "join"), Lit7);
          } else {
-            runtime.setAndCoerceProperty$Ex(Lit31, Lit76, Boolean.TRUE, Lit36);
+            runtime.setAndCoerceProperty$Ex(Lit31, Lit208, Boolean.TRUE, Lit36);
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Lit4, runtime.getProperty$1(Lit31, Lit109)), Lit117, "=") != Boolean.FALSE) {
                runtime.setAndCoerceProperty$Ex(Lit111, Lit112, Boolean.TRUE, Lit36);
             }
@@ -1395,9 +1396,9 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Clock1$Timer() throws Throwable {
       runtime.setThisForm();
-      // g$pause gets the instant Lit143 (5) seconds after Clock1.Now. Lit179 types the two
-      // AddSeconds arguments as an instant and a number.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callComponentMethod(Lit111, Lit177, LList.list2(runtime.callComponentMethod(Lit111, Lit178, LList.Empty, LList.Empty), Lit143), Lit179));
+      // g$pause gets the second (0-59) of the instant Lit143 (5) seconds after Clock1.Now. Lit179
+      // types the two AddSeconds arguments as an instant and a number.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callComponentMethod(Lit111, Lit183, LList.list1(runtime.callComponentMethod(Lit111, Lit177, LList.list2(runtime.callComponentMethod(Lit111, Lit178, LList.Empty, LList.Empty), Lit143), Lit179)), Lit184));
       // The progress dialog is shown before the wait and dismissed only after the call/cc call
       // returns.
       runtime.callComponentMethod(Lit180, Lit181, LList.list2("Giving the sensors 5 seconds to come alive and be responsive", "Slight pause."), Lit182);
@@ -1848,6 +1849,7 @@ public class Screen1 extends Form implements Runnable {
          String yailFile = "/tmp/1559600201105_0.835081428974527-0/youngandroidproject/../src/io/zaldatec/sampleuser/EnviroSenseApp/Screen1.yail";
          // readResolve yields the shared instance for this name, so identity checks and
          // environment lookups match symbols created elsewhere from the same string.
+         Lit208 = (SimpleSymbol)(new SimpleSymbol("EnableBarometricSensor")).readResolve();
          Lit207 = (SimpleSymbol)(new SimpleSymbol("InstantInTime")).readResolve();
          Lit206 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
          Lit205 = (SimpleSymbol)(new SimpleSymbol("cont")).readResolve();
