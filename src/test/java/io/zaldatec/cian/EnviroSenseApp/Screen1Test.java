@@ -17,10 +17,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Label;
+
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,10 +62,14 @@ public class Screen1Test {
    }
 
    private View click(String buttonText) {
-      View button = find(screen.findViewById(android.R.id.content), buttonText);
+      View button = find(buttonText);
       button.performClick();
       shadowOf(Looper.getMainLooper()).idle();
       return button;
+   }
+
+   private View find(String text) {
+      return find(screen.findViewById(android.R.id.content), text);
    }
 
    private static View find(View view, String text) {
@@ -81,21 +85,12 @@ public class Screen1Test {
       return null;
    }
 
-   private static void texts(View view, List<String> into) {
-      if (view instanceof TextView) {
-         into.add(((TextView) view).getText() + (view instanceof EditText ? " hint " + ((EditText) view).getHint() : ""));
-      }
-      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-         texts(((ViewGroup) view).getChildAt(i), into);
-      }
-   }
-
    private static int color(View view) {
       return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
    }
 
    private View lightBar() {
-      return ((ViewGroup) find(screen.findViewById(android.R.id.content), "Get Light").getParent()).getChildAt(1);
+      return ((ViewGroup) find("Get Light").getParent()).getChildAt(1);
    }
 
    private static String pressureText(String seaLevel, String pressure, String altitude) {
@@ -103,20 +98,44 @@ public class Screen1Test {
    }
 
    private void typeSeaLevel(String text) {
-      ((EditText) ((ViewGroup) find(screen.findViewById(android.R.id.content), "Sea Level").getParent()).getChildAt(0)).setText(text);
+      ((EditText) ((ViewGroup) find("Sea Level").getParent()).getChildAt(0)).setText(text);
       click("Sea Level");
    }
 
    @Test
-   public void startShowsEveryComponentOfTheDesign() throws Exception {
+   public void startShowsEveryComponentOfTheDesignInItsContainer() throws Exception {
       launch();
       assertEquals("Screen1", screen.getTitle().toString());
-      List<String> texts = new ArrayList<>();
-      texts(screen.findViewById(android.R.id.content), texts);
-      assertEquals(Arrays.asList("Enable/Disable Sensors", "Turn Sensors On", "Get Temp", "", "Get Humidity", "", "Get Light", " ",
-            "Get Pressure", "", "Get List of Sensors", "", " hint Hint for Text_Box1", "Sea Level"), texts);
-      assertEquals(GREEN, color(find(screen.findViewById(android.R.id.content), "Turn Sensors On")));
-      assertTrue(lightBar() instanceof ViewGroup);
+      assertEquals(String.join("\n", "FrameLayout",
+            "  LinearLayout",
+            "    LinearLayout",
+            "      TextView: \"Enable/Disable Sensors\"",
+            "      View",
+            "      Button: \"Turn Sensors On\"",
+            "    ScrollView",
+            "      LinearLayout",
+            "        LinearLayout",
+            "          Button: \"Get Temp\"",
+            "          TextView: \"\"",
+            "        LinearLayout",
+            "          Button: \"Get Humidity\"",
+            "          TextView: \"\"",
+            "        LinearLayout",
+            "          Button: \"Get Light\"",
+            "          LinearLayout",
+            "          TextView: \" \"",
+            "        LinearLayout",
+            "          Button: \"Get Pressure\"",
+            "          TextView: \"\"",
+            "        ScrollView",
+            "          LinearLayout",
+            "            Button: \"Get List of Sensors\"",
+            "            TextView: \"\"",
+            "        LinearLayout",
+            "          EditText: \"\" hint \"Hint for Text_Box1\"",
+            "          Button: \"Sea Level\"",
+            ""), Start.describe(screen.findViewById(android.R.id.content), ""));
+      assertEquals(GREEN, color(find("Turn Sensors On")));
    }
 
    @Test
@@ -133,38 +152,30 @@ public class Screen1Test {
    }
 
    /** The first click enables the sensor and shows its reading so far; a later one shows the newest. */
-   private void assertGetShowsReading(int type, String buttonText, String label) throws Exception {
+   private void assertGetShowsReading(int type, String buttonText, Function<Screen1, Label> label) throws Exception {
       launch(type);
       click(buttonText);
       assertTrue(listening(type));
-      assertEquals("0", labelText(label));
+      assertEquals("0", label.apply(screen).Text());
       send(type, 22.4f);
-      labelOf(label).Text("");
+      label.apply(screen).Text("");
       click(buttonText);
-      assertEquals("22.4", labelText(label));
-   }
-
-   private com.google.appinventor.components.runtime.Label labelOf(String name) throws Exception {
-      return (com.google.appinventor.components.runtime.Label) Screen1.class.getField(name).get(screen);
-   }
-
-   private String labelText(String name) throws Exception {
-      return labelOf(name).Text();
+      assertEquals("22.4", label.apply(screen).Text());
    }
 
    @Test
    public void getTempEnablesTheSensorAndShowsItsReading() throws Exception {
-      assertGetShowsReading(Sensor.TYPE_AMBIENT_TEMPERATURE, "Get Temp", "Label1");
+      assertGetShowsReading(Sensor.TYPE_AMBIENT_TEMPERATURE, "Get Temp", shown -> shown.Label1);
    }
 
    @Test
    public void getHumidityEnablesTheSensorAndShowsItsReading() throws Exception {
-      assertGetShowsReading(Sensor.TYPE_RELATIVE_HUMIDITY, "Get Humidity", "Label2");
+      assertGetShowsReading(Sensor.TYPE_RELATIVE_HUMIDITY, "Get Humidity", shown -> shown.Label2);
    }
 
    @Test
    public void getLightEnablesTheSensorAndShowsItsReading() throws Exception {
-      assertGetShowsReading(Sensor.TYPE_LIGHT, "Get Light", "Label3");
+      assertGetShowsReading(Sensor.TYPE_LIGHT, "Get Light", shown -> shown.Label3);
    }
 
    @Test

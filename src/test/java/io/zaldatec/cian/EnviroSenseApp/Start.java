@@ -35,20 +35,20 @@ public class Start {
    public void show() throws ClassNotFoundException {
       Activity activity = launch();
       System.out.println("Title: " + activity.getTitle());
-      print(activity.findViewById(android.R.id.content), "");
+      System.out.print(describe(activity.findViewById(android.R.id.content), ""));
    }
 
-   private static void print(View view, String indent) {
-      String line = indent + view.getClass().getSimpleName();
+   /** One line a view, indented by depth: its class and, for text views, its text and hint. */
+   static String describe(View view, String indent) {
+      String lines = indent + view.getClass().getSimpleName();
       if (view instanceof TextView) {
          TextView textView = (TextView) view;
-         line += ": \"" + textView.getText() + "\"" + (textView.getHint() == null ? "" : " hint \"" + textView.getHint() + "\"");
+         lines += ": \"" + textView.getText() + "\"" + (textView.getHint() == null ? "" : " hint \"" + textView.getHint() + "\"");
       }
-      System.out.println(line);
-      if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            print(((ViewGroup) view).getChildAt(i), indent + "  ");
-         }
+      lines += "\n";
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+         lines += describe(((ViewGroup) view).getChildAt(i), indent + "  ");
       }
+      return lines;
    }
 }
