@@ -129,8 +129,9 @@ public class EnviroSenseHP implements Component, SensorEventListener {
    public String EnviroSensorsList() {
       StringBuilder names = new StringBuilder();
       for (int type : ENVIRO_TYPES) {
-         if (isAvailable(type)) {
-            names.append(sensorManager.getDefaultSensor(type).getName()).append('\n');
+         Sensor sensor = sensorManager.getDefaultSensor(type);
+         if (sensor != null) {
+            names.append(sensor.getName()).append('\n');
          }
       }
       return names.toString();
