@@ -11,8 +11,6 @@ import java.lang.reflect.InvocationTargetException;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout root;
-   private String appId;
-   private String appName;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -40,12 +38,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
       root.addView(view);
    }
 
+   // The app's id and name come from the manifest here, so these two have nothing to set.
    public void AppId(String id) {
-      appId = id;
    }
 
    public void AppName(String name) {
-      appName = name;
    }
 
    public void Title(String title) {
