@@ -1420,12 +1420,8 @@ public class Screen1 extends Form implements Runnable {
     * binding whose value is FALSE therefore looks the same as no binding.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // true when the form environment exists
-      boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      // Returns defaultValue both when the environment is null and when name is unbound. The flag
-      // above is (isNull + 1) & 1: a null environment gives 2 & 1 = 0, an existing one gives 1 & 1
-      // = 1.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      // Returns defaultValue both when the environment is null and when name is unbound.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1514,12 +1510,10 @@ public class Screen1 extends Form implements Runnable {
                return true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == component;
-               // This reads as: the component is the form and the event is PermissionNeeded. Only
-               // a failure inside the form's own PermissionNeeded handler goes to
+               // Only a failure inside the form's own PermissionNeeded handler goes to
                // processException. Every other permission failure is passed to PermissionDenied
                // with the permission that was needed.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1566,9 +1560,8 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handlerObject, handlerApplyArgs);
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            // Same split as in dispatchEvent, written the other way round. The condition is true
-            // unless the component is the form and the event is PermissionNeeded.
-            if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : this != component) {
+            // Same split as in dispatchEvent, written the other way round.
+            if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
